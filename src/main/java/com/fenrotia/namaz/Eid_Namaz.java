@@ -1,7 +1,6 @@
 package com.fenrotia.namaz;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.SimpleAdapter;
@@ -17,7 +16,6 @@ import java.util.List;
  * Shows the steps of the Eid prayer as a list, one step a row, with a banner ad.
  */
 public class Eid_Namaz extends Activity {
-Intent i = null;
 private AdView ad = null;
  String[] namaz = new String[] {
 	 "1. Make the intention to pray two rakat Wajib of Eid Namaz with six extra takbirs, behind the imam.",
