@@ -143,6 +143,9 @@ public class Namaz_example extends Activity implements OnItemClickListener{
 	
 	@Override
 	protected void onDestroy() {
+		if (dialog != null) {
+			dialog.dismiss();
+		}
 		ad.destroy();
 		super.onDestroy();
 	}

@@ -30,6 +30,11 @@ public class NotificationService extends Service {
 		sp.edit().putString("key", null).commit();
 		sp.edit().putString("new_key", "1").commit();
 
+		// A player left from an earlier start is stopped and released before it is replaced.
+		if (mp != null) {
+			mp.stop();
+			mp.release();
+		}
 		mp = MediaPlayer.create(getApplicationContext(), R.raw.adhan);
 		mp.start();
 	}
@@ -39,6 +44,7 @@ public class NotificationService extends Service {
 		super.onDestroy();
 
 		mp.stop();
+		mp.release();
 		sp.edit().putString("new_key", null).commit();
 	}
 }

@@ -228,6 +228,9 @@ public class wudu extends Activity implements OnItemClickListener {
 	
 	@Override
 	protected void onDestroy() {
+		if (dialog != null) {
+			dialog.dismiss();
+		}
 		ad.destroy();
 		super.onDestroy();
 	}

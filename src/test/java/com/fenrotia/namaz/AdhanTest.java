@@ -39,7 +39,7 @@ public class AdhanTest {
 		adhan.findViewById(R.id.button2).performClick();
 		assertEquals(started.getComponent(), shadowOf(adhan).getNextStoppedService().getComponent());
 		controller.destroy();
-		assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(service.mp).getState());
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(service.mp).getState());
 		assertNull(memory.getString("new_key", null));
 	}
 }
