@@ -73,10 +73,10 @@ public class Namaz extends Activity implements OnItemClickListener {
 	}
 
 	@Override
-	public void onItemClick(AdapterView<?> sya, View v, int arg2, long arg3) {
-		// arg2 is the row position and follows the order of namaz. Rows 0 and 1 open screens,
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// The row position follows the order of namaz. Rows 0 and 1 open screens,
 		// while rows 2 to 7 set result and show it in a dialog.
-		switch (arg2) {
+		switch (position) {
 		case 0:
 			i = new Intent(this, Namaz_example.class);
 			startActivity(i);

@@ -181,8 +181,8 @@ public class Namaz_example extends Activity implements OnItemClickListener{
 	}
 	
 		@Override
-		public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-				long arg3) 
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) 
 		{
 			// The position maps directly to mThumbIds because ImageAdapter supplies one item per
 			// array entry, in the same order.
