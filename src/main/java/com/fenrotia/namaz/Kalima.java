@@ -25,9 +25,7 @@ public class Kalima extends Activity {
 	/**
 	 * Each entry is a heading, then the escaped script, then a transliteration, then a
 	 * translation, separated by "\n\n" so each part sits on its own paragraph. The array order is
-	 * the row order on screen. The loop in onCreate reads exactly indexes 0 to 5. Fewer than six
-	 * entries throws ArrayIndexOutOfBoundsException there, and any entry past the sixth is never
-	 * shown.
+	 * the row order on screen.
 	 */
 	String[] namaz = {
 
@@ -95,9 +93,7 @@ public class Kalima extends Activity {
 		// SimpleAdapter takes one map per row. Each map here holds a single entry under "txt".
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
 
-		// The bound 6 is fixed, not namaz.length, so it must be kept in step with the array by
-		// hand.
-		for (int i = 0; i < 6; i++) {
+		for (int i = 0; i < namaz.length; i++) {
 			HashMap<String, String> hm = new HashMap<String, String>();
 			// Every row's text is shown with one leading space before the heading. The key "txt"
 			// must match the entry in from below, or the row shows nothing.

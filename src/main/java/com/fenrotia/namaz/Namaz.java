@@ -36,9 +36,7 @@ public class Namaz extends Activity implements OnItemClickListener {
 		ad.loadAd(adrequest);
 		
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String,String>>();
-		// The bound 8 must equal namaz.length. A title added without raising it is not listed, and
-		// a title removed throws ArrayIndexOutOfBoundsException.
-		for(int i=0;i<8;i++){
+		for(int i=0;i<namaz.length;i++){
 		HashMap<String, String> hm = new HashMap<String, String>();
 		hm.put("txt", " "+namaz[i]);
 		aList.add(hm);

@@ -88,9 +88,7 @@ super.onCreate(savedInstanceState);
      	ad.loadAd(ar);
 
 List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
-// The bound 4 is fixed and not taken from namaz.length. A fifth passage stays hidden until this is
-// raised, and removing one makes namaz[i] throw ArrayIndexOutOfBoundsException.
-for(int i=0;i<4;i++) {
+for(int i=0;i<namaz.length;i++) {
 HashMap<String, String> hm = new HashMap<String,String>();
 // Every row's text gets a leading space. The key "txt" must match the entry in the from array
 // below, or the row shows nothing.

@@ -48,9 +48,7 @@ super.onCreate(savedInstanceState);
      	ad.loadAd(ar);
 
 List<HashMap<String,String>> aList = new ArrayList<HashMap<String,String>>();
-// The bound 2 must equal namaz.length. A third entry stays hidden until this is raised, and
-// removing one throws ArrayIndexOutOfBoundsException.
-for(int i=0;i<2;i++) {
+for(int i=0;i<namaz.length;i++) {
 HashMap<String, String> hm = new HashMap<String,String>();
 hm.put("txt", " "+namaz[i]);
 aList.add(hm);
