@@ -26,7 +26,7 @@ public class NotificationService extends Service {
 		super.onStart(intent, startId);
 		// Each start clears "key" and sets "new_key" to "1", and onDestroy clears "new_key" again.
 		// So "new_key" holds "1" only between a start and the service's destruction.
-		sp = getSharedPreferences("My_Memory", 0);
+		sp = getSharedPreferences("My_Memory", MODE_PRIVATE);
 		sp.edit().putString("key", null).commit();
 		sp.edit().putString("new_key", "1").commit();
 
