@@ -10,7 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 
-	boolean flag = false;
+	boolean adShown = false;
 	private InterstitialAd end_ad = null;
 	Intent i = null;
 
@@ -29,9 +29,9 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		// The interstitial is shown at most once per activity instance. A later back press, or any
 		// press before the ad has loaded, finishes the activity.
-		if (flag == false && end_ad.isLoaded()) {
+		if (adShown == false && end_ad.isLoaded()) {
 			end_ad.show();
-			flag = true;
+			adShown = true;
 		} else {
 			finish();
 		}

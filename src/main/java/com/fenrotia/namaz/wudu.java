@@ -33,7 +33,7 @@ public class wudu extends Activity implements OnItemClickListener {
 	 * False while the English text is shown and true while the Hindi text is shown; the button
 	 * always names the language a tap will switch to.
 	 */
-	boolean flag = false;
+	boolean showingHindi = false;
 
 	private AdView ad = null;
 	String hindiText, englishText;
@@ -101,14 +101,14 @@ public class wudu extends Activity implements OnItemClickListener {
 
 			@Override
 			public void onClick(View v) {
-				if (flag == false) {
+				if (showingHindi == false) {
 					bt1.setText("In English");
 					tv1.setText(hindiText);
-					flag = true;
+					showingHindi = true;
 				} else {
 					bt1.setText("In Hindi");
 					tv1.setText(englishText);
-					flag = false;
+					showingHindi = false;
 				}
 
 			}
