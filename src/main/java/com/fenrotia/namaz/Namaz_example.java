@@ -163,12 +163,11 @@ public class Namaz_example extends Activity implements OnItemClickListener{
 		// Besides OK, the back key and a touch outside the content can also close the dialog.
 		dialog.setCancelable(true);
 		dialog.setContentView(R.layout.dialog);
-		// This local ImageView hides the TextView field tv inside this method.
-		ImageView tv =  (ImageView)dialog
+		ImageView image =  (ImageView)dialog
 				.findViewById(R.id.tv);
 		Button ok=(Button) dialog.findViewById(R.id.ok);
 		ok.setText("OK");
-	    tv.setImageResource(mThumbIds[id]);
+	    image.setImageResource(mThumbIds[id]);
 		ok.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -220,15 +219,15 @@ public class Namaz_example extends Activity implements OnItemClickListener{
 		 * framed with picture_frame.
 		 */
 		public View getView(int position, View convertView, ViewGroup parent) {
-			ImageView i = new ImageView(mContext);
-			i.setImageResource(mThumbIds[position]);
-			i.setAdjustViewBounds(true);
+			ImageView image = new ImageView(mContext);
+			image.setImageResource(mThumbIds[position]);
+			image.setAdjustViewBounds(true);
 			// The parent is a Gallery, so its own LayoutParams type is used. With wrap content and
 			// adjustViewBounds, the view takes the image's proportions.
-			i.setLayoutParams(new Gallery.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
-			i.setBackgroundResource(R.drawable.picture_frame);
+			image.setLayoutParams(new Gallery.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT));
+			image.setBackgroundResource(R.drawable.picture_frame);
 			
-			return i;
+			return image;
 			
 		}
 

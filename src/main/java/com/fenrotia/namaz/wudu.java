@@ -143,14 +143,14 @@ public class wudu extends Activity implements OnItemClickListener {
 		 * adjusted bounds keeps each image's aspect ratio inside the frame background.
 		 */
 		public View getView(int position, View convertView, ViewGroup parent) {
-			ImageView i = new ImageView(mContext);
+			ImageView image = new ImageView(mContext);
 
-			i.setImageResource(mThumbIds[position]);
-			i.setAdjustViewBounds(true);
-			i.setLayoutParams(new Gallery.LayoutParams(
+			image.setImageResource(mThumbIds[position]);
+			image.setAdjustViewBounds(true);
+			image.setLayoutParams(new Gallery.LayoutParams(
 					LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
-			i.setBackgroundResource(R.drawable.picture_frame);
-			return i;
+			image.setBackgroundResource(R.drawable.picture_frame);
+			return image;
 		}
 
 	}
@@ -177,11 +177,11 @@ public class wudu extends Activity implements OnItemClickListener {
 		dialog.setCancelable(true);
 		dialog.setContentView(R.layout.dialog);
 
-		ImageView tv = (ImageView) dialog.findViewById(R.id.tv);
+		ImageView image = (ImageView) dialog.findViewById(R.id.tv);
 		Button ok = (Button) dialog.findViewById(R.id.ok);
 		ok.setText("OK");
 
-		tv.setImageResource(mThumbIds[id]);
+		image.setImageResource(mThumbIds[id]);
 
 		// set up button
 		ok.setOnClickListener(new OnClickListener() {
