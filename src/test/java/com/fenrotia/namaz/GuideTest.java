@@ -58,10 +58,8 @@ public class GuideTest {
 		assertEnlarged(gallery, 14, R.drawable.namaz6);
 	}
 
-	private static void assertLanguageToggle(Object buttonView, Object textView, String english,
+	private static void assertLanguageToggle(Button button, TextView text, String english,
 			String hindi, String englishStart) {
-		Button button = (Button) buttonView;
-		TextView text = (TextView) textView;
 		assertTrue(english.startsWith(englishStart));
 		assertFalse(hindi.equals(english));
 		assertEquals("In Hindi", button.getText().toString());
