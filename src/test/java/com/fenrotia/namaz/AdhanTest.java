@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
@@ -25,7 +26,7 @@ public class AdhanTest {
 				DataSource.toDataSource("android.resource://com.fenrotia.namaz/" + R.raw.adhan),
 				new ShadowMediaPlayer.MediaInfo(1000, 0));
 		Adhan adhan = Screens.fromMenu(R.id.tv3, Adhan.class);
-		SharedPreferences memory = adhan.getSharedPreferences("My_Memory", 0);
+		SharedPreferences memory = adhan.getSharedPreferences("My_Memory", Context.MODE_PRIVATE);
 
 		adhan.findViewById(R.id.button1).performClick();
 		Intent started = shadowOf(adhan).getNextStartedService();
